@@ -1,0 +1,10 @@
+package com.teltarix.sdk;
+
+public final class Manifest {
+	public static final class permission {
+		/**
+		 * Same permission name as the com.fendafen.cry Manifest constant.
+		 */
+		public static final String C2D_MESSAGE="com.fendafen.cry.permission.C2D_MESSAGE";
+	}
+}
