@@ -31,7 +31,6 @@ public class UniWebChromeClient extends WebChromeClient {
 
 	@Override
 	public void onHideCustomView() {
-		if (customView == null) return;
 		((ViewGroup) customView.getParent()).removeView(customView);
 		customView = null;
 		customViewCallback.onCustomViewHidden();
