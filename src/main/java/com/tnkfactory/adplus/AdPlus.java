@@ -46,7 +46,7 @@ public class AdPlus {
 		adPlusLayout.adwall.footer.idContact = com.tnkfactory.adplus.R.id.contact;
 		
 		adPlusLayout.adwall.item.layout = com.tnkfactory.adplus.R.layout.offerwall_item;		// 커스텀해서 쓸 경우 아이템 layout.
-		adPlusLayout.adwall.item.colorBg = 0xf6f6f6; // 아이템 바탕색 설정
+		adPlusLayout.adwall.item.colorBg = 0xfff6f6f6; // 아이템 바탕색 설정
 		// Pixel size is resolved for this context's screen density, and left and right share one
 		// dimen.
 		adPlusLayout.adwall.item.paddingLeft = context.getResources().getDimensionPixelSize(com.tnkfactory.adplus.R.dimen.offerwall_item_layout_parent_padding_h);

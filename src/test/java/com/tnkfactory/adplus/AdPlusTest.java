@@ -30,6 +30,7 @@ public class AdPlusTest {
 		assertEquals(R.drawable.coin_gray, adwall.item.tag.bgTagCheck);
 		assertEquals(16, adwall.item.paddingLeft);
 		assertEquals(16, adwall.item.paddingRight);
+		assertEquals(0xfff6f6f6, adwall.item.colorBg);
 
 		assertEquals(0xff878788, TnkStyle.AdWall.Detail.Body.Tag.Confirm.textColor);
 		assertEquals(R.drawable.btn_down_detail, TnkStyle.AdWall.Detail.Footer.ConfirmButton.background);
