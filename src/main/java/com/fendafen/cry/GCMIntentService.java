@@ -6,8 +6,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
@@ -45,9 +43,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 			i++;
 			if(i>5) i=1;
 			
-			Resources resource=getResources ();
 			Context thiscontext=getApplicationContext();
-			int flag=-2;
 			
 			Intent notifyIntent=new Intent(thiscontext,AndroidPlugin.class);			
 			PendingIntent pendIntent=PendingIntent.getActivity(thiscontext, 0,
@@ -60,8 +56,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 			int smalliconRes=getNotificationIcon(false);
 			notifBuilder.setSmallIcon(smalliconRes);
 			int largeIconIndex=R.drawable.largeicon;
-			Bitmap map=BitmapFactory.decodeResource(getResources(),largeIconIndex);
-			notifBuilder.setLargeIcon(map);
+			notifBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(),largeIconIndex));
 			Notification notif=notifBuilder.build();
 			int googleIconIndex=R.drawable.login_ico_google_blue;
 			
@@ -72,7 +67,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 			// These run after build(), so they overwrite the flags and defaults that the builder
 			// set.
 			notif.flags=Notification.FLAG_AUTO_CANCEL;
-			notif.defaults = flag;
+			notif.defaults = -2;
 			notif.tickerText = ticker;
 			
 			NotificationManager mgr=(NotificationManager) thiscontext.getSystemService (Context.NOTIFICATION_SERVICE );
