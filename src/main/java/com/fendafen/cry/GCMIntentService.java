@@ -39,9 +39,9 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 			// Ids cycle through 1 to 5. A stored 5 becomes 6 and wraps to 1, so the sixth push
 			// replaces the first. The default 0 gives 1.
-			int i=pref.getInt("NOTIFY_ID", 0);
-			i++;
-			if(i>5) i=1;
+			int notifyId=pref.getInt("NOTIFY_ID", 0);
+			notifyId++;
+			if(notifyId>5) notifyId=1;
 			
 			Context thiscontext=getApplicationContext();
 			
@@ -55,14 +55,14 @@ public class GCMIntentService extends GCMBaseIntentService {
 			notifBuilder.setContentIntent(pendIntent);
 			int smalliconRes=getNotificationIcon(false);
 			notifBuilder.setSmallIcon(smalliconRes);
-			int largeIconIndex=R.drawable.largeicon;
-			notifBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(),largeIconIndex));
+			int largeIconRes=R.drawable.largeicon;
+			notifBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(),largeIconRes));
 			Notification notif=notifBuilder.build();
-			int googleIconIndex=R.drawable.login_ico_google_blue;
+			int googleIconRes=R.drawable.login_ico_google_blue;
 			
 			Log.v("Unity","Notif Small Icon Res ID : "+smalliconRes);
-			Log.v("Unity","Notif Large Icon Res ID : "+largeIconIndex );
-			Log.v("Unity","Google Icon Res ID : "+ googleIconIndex 	);
+			Log.v("Unity","Notif Large Icon Res ID : "+largeIconRes );
+			Log.v("Unity","Google Icon Res ID : "+ googleIconRes 	);
 			
 			// These run after build(), so they overwrite the flags and defaults that the builder
 			// set.
@@ -72,11 +72,11 @@ public class GCMIntentService extends GCMBaseIntentService {
 			
 			NotificationManager mgr=(NotificationManager) thiscontext.getSystemService (Context.NOTIFICATION_SERVICE );
 			if(mgr!=null)
-				mgr.notify(i, notif);
+				mgr.notify(notifyId, notif);
 			
 			// The new id is saved only after notify, and commit writes it synchronously.
 			SharedPreferences.Editor e=pref.edit();
-			e.putInt("NOTIFY_ID",i);
+			e.putInt("NOTIFY_ID",notifyId);
 			e.commit();
 		}
 	}
