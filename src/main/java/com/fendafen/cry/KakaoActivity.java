@@ -97,8 +97,8 @@ public class KakaoActivity implements IKakaoInterface {
     	KGKakaoTalkMessage.showAllowMessageSettingView(GetActivity, callback);
     }
     
-    public void KakaoSendGameMsg(KGKakaoProfile profile, String id, Map<String, String> paramaters, KGResultCallback<Boolean> callback)
+    public void KakaoSendGameMsg(KGKakaoProfile profile, String templateId, Map<String, String> params, KGResultCallback<Boolean> callback)
     {
-    	KGKakaoTalkMessage.sendGameMessage(profile, id, paramaters, callback);
+    	KGKakaoTalkMessage.sendGameMessage(profile, templateId, params, callback);
     }
 }
